@@ -7,8 +7,7 @@ public class ServerUtils {
      * Compile-time constant, inlined here; edit AppBuildConfig, then recompile this class.
      */
     public static String getBaseUrl() {
-        String baseUrl = AppBuildConfig.BASE_URL;
-        return baseUrl;
+        return AppBuildConfig.BASE_URL;
     }
 
     public static boolean isMockEnabled() {
